@@ -1,0 +1,61 @@
+package net.mcreator.newproject.item;
+
+import net.mcreator.newproject.NewProjectModElements;
+import net.mcreator.newproject.itemgroup.OrestoneJanelaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewProjectModElements.ModElement.Tag
+public class ShovelStonePurpleItem extends NewProjectModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this name here. It stays null until registration
+	 * runs, so setRegistryName below must use the same path.
+	 */
+	@ObjectHolder("new_project:shovel_stone_purple")
+	public static final Item block;
+
+	static {
+		block = null;
+	}
+
+	public ShovelStonePurpleItem(NewProjectModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3f is added to the player's base attack speed of 4, giving 1 swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The bar item is read at call time, so it sees the injected value rather than the
+				// initial null.
+				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
+		}.setRegistryName("shovel_stone_purple"));
+	}
+}

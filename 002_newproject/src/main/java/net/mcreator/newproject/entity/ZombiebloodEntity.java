@@ -104,10 +104,10 @@ public class ZombiebloodEntity extends NewProjectModElements.ModElement {
 			// the same item in all six slots.
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u));
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151046_w));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151167_ab));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151165_aa));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151030_Z));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151028_Y));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab));
 		}
 
 		@Override
@@ -187,6 +187,11 @@ public class ZombiebloodEntity extends NewProjectModElements.ModElement {
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				ZombiebloodQuandoAEntidadeMorreProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, not its code: the Overworld, the Nether and the End.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType();
+	public static final DimensionType field_223228_b_ = new DimensionType();
+	public static final DimensionType field_223229_c_ = new DimensionType();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2, not its code: a feature with its config and where it is tried.
+package net.minecraft.world.gen.feature;
+
+import java.util.Collections;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC> {
+	public final Feature<FC> feature;
+	public final FC config;
+	private final ConfiguredPlacement<?> placement;
+
+	public ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return new ConfiguredFeature<>(feature, config, placement);
+	}
+
+	/** Places the feature at each position its placement gives in the chunk at pos. */
+	public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+		boolean placed = false;
+		for (BlockPos at : placement == null ? Collections.singletonList(pos) : placement.getPositions(random, pos))
+			placed |= feature.func_212245_a(world, generator, random, at, config);
+		return placed;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 31, not its code: the kind of tool that harvests a block.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+
+	public final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+}

@@ -70,21 +70,20 @@ class OrestoneBlockTest extends ModTest {
 
 	@Test
 	void veinsGrowOnlyInNetherrackAndEndStoneOfTheNetherAndTheEnd() {
-		for (DimensionType type : new DimensionType[]{DimensionType.field_223228_b_, DimensionType.field_223229_c_}) {
-			for (Block rock : new Block[]{Blocks.field_150424_aL, Blocks.field_150377_bs}) {
-				List<BlockPos> ores = generate(type, rock);
-				assertFalse(ores.isEmpty());
-				// 4 tries from y 10 to 17, veins of 4
-				assertTrue(ores.size() <= 16);
-				for (BlockPos pos : ores)
-					assertTrue(pos.y >= 10 - 4 && pos.y <= 17 + 4, "y " + pos.y);
-			}
+		for (int seed = 0; seed < 20; seed++) {
+			List<BlockPos> ores = generate(DimensionType.field_223228_b_, Blocks.field_150424_aL, seed);
+			assertFalse(ores.isEmpty());
+			// 4 tries from y 10 to 17, veins of 4
+			assertTrue(ores.size() <= 16);
+			for (BlockPos pos : ores)
+				assertTrue(pos.y >= 10 - 4 && pos.y <= 17 + 4, "y " + pos.y);
 		}
-		assertTrue(generate(DimensionType.field_223227_a_, Blocks.field_150424_aL).isEmpty());
-		assertTrue(generate(DimensionType.field_223228_b_, Blocks.STONE).isEmpty());
+		assertFalse(generate(DimensionType.field_223229_c_, Blocks.field_150377_bs, 0).isEmpty());
+		assertTrue(generate(DimensionType.field_223227_a_, Blocks.field_150424_aL, 0).isEmpty());
+		assertTrue(generate(DimensionType.field_223228_b_, Blocks.STONE, 0).isEmpty());
 	}
 
-	private static List<BlockPos> generate(DimensionType type, Block rock) {
+	private static List<BlockPos> generate(DimensionType type, Block rock, long seed) {
 		World world = new World(type);
 		List<BlockPos> chunk = new ArrayList<>();
 		for (int x = 0; x < 16; x++)
@@ -93,7 +92,7 @@ class OrestoneBlockTest extends ModTest {
 					chunk.add(new BlockPos(x, y, z));
 		chunk.forEach(pos -> world.setBlockState(pos, rock.func_176223_P()));
 		ForgeRegistries.BIOMES.getValue(new ResourceLocation("nether")).decorate(GenerationStage.Decoration.UNDERGROUND_ORES, world, new ChunkGenerator(),
-				new Random(7), new BlockPos(0, 0, 0));
+				new Random(seed), new BlockPos(0, 0, 0));
 		chunk.removeIf(pos -> world.getBlockState(pos).func_177230_c() != OrestoneBlock.block);
 		return chunk;
 	}

@@ -117,14 +117,16 @@ class OrestoneItemsTest extends ModTest {
 		World world = new World(DimensionType.field_223227_a_);
 		ServerPlayerEntity holder = new ServerPlayerEntity(world, "holder");
 		ItemStack stack = new ItemStack(stick);
+		ServerPlayerEntity target = new ServerPlayerEntity(world, "target");
 		assertTrue(stick.func_179218_a(stack, world, Blocks.STONE.func_176223_P(), new BlockPos(0, 0, 0), holder));
-		assertTrue(stick.func_77644_a(stack, new ServerPlayerEntity(world, "target"), holder));
+		assertEquals(1, stack.damage);
+		assertTrue(stick.func_77644_a(stack, target, holder));
 		assertEquals(3, stack.damage);
-		while (stack.damage < 3999)
+		while (stack.damage < 3998)
 			stick.func_179218_a(stack, world, Blocks.STONE.func_176223_P(), new BlockPos(0, 0, 0), holder);
 		assertFalse(stack.isEmpty());
 		assertNull(holder.brokenSlot);
-		stick.func_179218_a(stack, world, Blocks.STONE.func_176223_P(), new BlockPos(0, 0, 0), holder);
+		stick.func_77644_a(stack, target, holder);
 		assertTrue(stack.isEmpty());
 		assertEquals(EquipmentSlotType.MAINHAND, holder.brokenSlot);
 	}

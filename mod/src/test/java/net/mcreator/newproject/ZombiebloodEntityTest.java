@@ -91,6 +91,8 @@ class ZombiebloodEntityTest extends ModTest {
 	void trackingPlayersSeeTheBossBarFollowHealth() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "watcher");
 		zombie.func_184178_b(player);
+		zombie.func_70619_bc();
+		assertEquals(1f, player.bossBars.get(0).percent);
 		zombie.func_70097_a(new DamageSource("generic", null, false), 175);
 		zombie.func_70619_bc();
 		assertEquals(0.5f, player.bossBars.get(0).percent);

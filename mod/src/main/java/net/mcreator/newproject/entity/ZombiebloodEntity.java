@@ -74,7 +74,7 @@ public class ZombiebloodEntity extends NewProjectModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = (BipedRenderer) new BipedRenderer(renderManager, new BipedModel(0), 0.7f) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.7f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("new_project:textures/zombie_cortado.png");
 				}
@@ -145,12 +145,12 @@ public class ZombiebloodEntity extends NewProjectModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

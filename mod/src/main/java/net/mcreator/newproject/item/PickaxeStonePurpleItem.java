@@ -16,11 +16,7 @@ public class PickaxeStonePurpleItem extends NewProjectModElements.ModElement {
 	 * runs, so the name given to setRegistryName below must match.
 	 */
 	@ObjectHolder("new_project:pickaxe_stone_purple")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
 	public PickaxeStonePurpleItem(NewProjectModElements instance) {
 		super(instance, 42);

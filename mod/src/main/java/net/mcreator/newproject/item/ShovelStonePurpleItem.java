@@ -16,11 +16,7 @@ public class ShovelStonePurpleItem extends NewProjectModElements.ModElement {
 	 * runs, so setRegistryName below must use the same path.
 	 */
 	@ObjectHolder("new_project:shovel_stone_purple")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
 	public ShovelStonePurpleItem(NewProjectModElements instance) {
 		super(instance, 45);

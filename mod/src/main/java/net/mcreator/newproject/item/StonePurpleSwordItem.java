@@ -16,11 +16,7 @@ public class StonePurpleSwordItem extends NewProjectModElements.ModElement {
 	 * runs, so setRegistryName below must use the same path.
 	 */
 	@ObjectHolder("new_project:stone_purple_sword")
-	public static final Item block;
-
-	static {
-		block = null;
-	}
+	public static final Item block = null;
 
 	public StonePurpleSwordItem(NewProjectModElements instance) {
 		super(instance, 41);

@@ -49,7 +49,7 @@ class OrestoneItemsTest extends ModTest {
 	void tabShowsTheBarsAndHoldsEveryModItem() {
 		ItemGroup tab = OrestoneJanelaItemGroup.tab;
 		assertEquals("taborestone_janela", tab.label);
-		assertSame(BarrasdeOrestoneItem.block, tab.getIcon().item);
+		assertSame(BarrasdeOrestoneItem.item, tab.getIcon().item);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImageName);
 		List<Item> modItems = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("new_project"))
@@ -77,8 +77,8 @@ class OrestoneItemsTest extends ModTest {
 
 	@Test
 	void eachSetIsRepairedWithItsOwnBar() {
-		ItemStack bars = new ItemStack(BarrasdeOrestoneItem.block);
-		ItemStack purpleBar = new ItemStack(StonePurpleBarItem.block);
+		ItemStack bars = new ItemStack(BarrasdeOrestoneItem.item);
+		ItemStack purpleBar = new ItemStack(StonePurpleBarItem.item);
 		for (String piece : PIECES) {
 			assertRepairs(item("armaduradeorestone_" + piece), true, false);
 			assertRepairs(item("armor_stone_purple_" + piece), false, false);
@@ -90,8 +90,8 @@ class OrestoneItemsTest extends ModTest {
 	}
 
 	private static void assertRepairs(Item item, boolean withBars, boolean withPurpleBar) {
-		assertEquals(withBars, item.isRepairedWith(new ItemStack(BarrasdeOrestoneItem.block)), item.getRegistryName().toString());
-		assertEquals(withPurpleBar, item.isRepairedWith(new ItemStack(StonePurpleBarItem.block)), item.getRegistryName().toString());
+		assertEquals(withBars, item.isRepairedWith(new ItemStack(BarrasdeOrestoneItem.item)), item.getRegistryName().toString());
+		assertEquals(withPurpleBar, item.isRepairedWith(new ItemStack(StonePurpleBarItem.item)), item.getRegistryName().toString());
 	}
 
 	@Test

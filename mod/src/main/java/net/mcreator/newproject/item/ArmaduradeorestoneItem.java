@@ -65,7 +65,7 @@ public class ArmaduradeorestoneItem extends NewProjectModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// The holder is read when this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BarrasdeOrestoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarrasdeOrestoneItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

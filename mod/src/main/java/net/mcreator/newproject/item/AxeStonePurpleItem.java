@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewProjectModElements.ModElement.Tag
 public class AxeStonePurpleItem extends NewProjectModElements.ModElement {
 	@ObjectHolder("new_project:axe_stone_purple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxeStonePurpleItem(NewProjectModElements instance) {
 		super(instance, 43);
 	}
@@ -47,7 +47,7 @@ public class AxeStonePurpleItem extends NewProjectModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read only when repair is checked, after registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.item));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
 		}.setRegistryName("axe_stone_purple"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewProjectModElements.ModElement.Tag
 public class BarrasdeOrestoneItem extends NewProjectModElements.ModElement {
 	@ObjectHolder("new_project:barrasde_orestone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BarrasdeOrestoneItem(NewProjectModElements instance) {
 		super(instance, 2);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewProjectModElements.ModElement.Tag
 public class EnchantedStickItem extends NewProjectModElements.ModElement {
 	@ObjectHolder("new_project:enchanted_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedStickItem(NewProjectModElements instance) {
 		super(instance, 28);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewProjectModElements.ModElement.Tag
 public class HoeStonePurpleItem extends NewProjectModElements.ModElement {
 	@ObjectHolder("new_project:hoe_stone_purple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoeStonePurpleItem(NewProjectModElements instance) {
 		super(instance, 44);
 	}
@@ -47,7 +47,7 @@ public class HoeStonePurpleItem extends NewProjectModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read when called, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.item));
 			}
 		}, -3f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
 		}.setRegistryName("hoe_stone_purple"));

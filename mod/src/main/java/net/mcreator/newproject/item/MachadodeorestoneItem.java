@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewProjectModElements.ModElement.Tag
 public class MachadodeorestoneItem extends NewProjectModElements.ModElement {
 	@ObjectHolder("new_project:machadodeorestone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeorestoneItem(NewProjectModElements instance) {
 		super(instance, 7);
 	}
@@ -20,7 +20,7 @@ public class MachadodeorestoneItem extends NewProjectModElements.ModElement {
 	@Override
 	public void initElements() {
 		// 1f and -3.4f are the axe's own damage and speed arguments. The repair ingredient reads
-		// BarrasdeOrestoneItem.block on each call, so it is null until that holder is filled.
+		// BarrasdeOrestoneItem.item on each call, so it is null until that holder is filled.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
@@ -38,7 +38,7 @@ public class MachadodeorestoneItem extends NewProjectModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarrasdeOrestoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarrasdeOrestoneItem.item));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
 		}.setRegistryName("machadodeorestone"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewProjectModElements.ModElement.Tag
 public class PadeorestoneItem extends NewProjectModElements.ModElement {
 	@ObjectHolder("new_project:padeorestone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeorestoneItem(NewProjectModElements instance) {
 		super(instance, 8);
 	}
@@ -20,7 +20,7 @@ public class PadeorestoneItem extends NewProjectModElements.ModElement {
 	@Override
 	public void initElements() {
 		// 1f and 0.5f are the shovel's own damage and speed arguments. The repair ingredient reads
-		// BarrasdeOrestoneItem.block on each call, so it is null until that holder is filled.
+		// BarrasdeOrestoneItem.item on each call, so it is null until that holder is filled.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
@@ -38,7 +38,7 @@ public class PadeorestoneItem extends NewProjectModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarrasdeOrestoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarrasdeOrestoneItem.item));
 			}
 		}, 1f, 0.5f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
 		}.setRegistryName("padeorestone"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewProjectModElements.ModElement.Tag
 public class PicaretadeorestoneItem extends NewProjectModElements.ModElement {
 	@ObjectHolder("new_project:picaretadeorestone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaretadeorestoneItem(NewProjectModElements instance) {
 		super(instance, 6);
 	}
@@ -47,7 +47,7 @@ public class PicaretadeorestoneItem extends NewProjectModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the orestone bar, while the purple tools use StonePurpleBarItem.
-				return Ingredient.func_193369_a(new ItemStack(BarrasdeOrestoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BarrasdeOrestoneItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
 		}.setRegistryName("picaretadeorestone"));

@@ -16,7 +16,7 @@ public class PickaxeStonePurpleItem extends NewProjectModElements.ModElement {
 	 * runs, so the name given to setRegistryName below must match.
 	 */
 	@ObjectHolder("new_project:pickaxe_stone_purple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PickaxeStonePurpleItem(NewProjectModElements instance) {
 		super(instance, 42);
@@ -49,7 +49,7 @@ public class PickaxeStonePurpleItem extends NewProjectModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The bar item is read on each call rather than captured once, so the injected
 				// item is used after registration.
-				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
 		}.setRegistryName("pickaxe_stone_purple"));

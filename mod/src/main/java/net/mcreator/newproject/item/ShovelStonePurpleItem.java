@@ -16,7 +16,7 @@ public class ShovelStonePurpleItem extends NewProjectModElements.ModElement {
 	 * runs, so setRegistryName below must use the same path.
 	 */
 	@ObjectHolder("new_project:shovel_stone_purple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShovelStonePurpleItem(NewProjectModElements instance) {
 		super(instance, 45);
@@ -49,7 +49,7 @@ public class ShovelStonePurpleItem extends NewProjectModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The bar item is read at call time, so it sees the injected value rather than the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
 		}.setRegistryName("shovel_stone_purple"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewProjectModElements.ModElement.Tag
 public class StonePurpleBarItem extends NewProjectModElements.ModElement {
 	@ObjectHolder("new_project:stone_purple_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StonePurpleBarItem(NewProjectModElements instance) {
 		super(instance, 31);
 	}

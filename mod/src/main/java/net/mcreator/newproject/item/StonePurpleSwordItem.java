@@ -16,7 +16,7 @@ public class StonePurpleSwordItem extends NewProjectModElements.ModElement {
 	 * runs, so setRegistryName below must use the same path.
 	 */
 	@ObjectHolder("new_project:stone_purple_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StonePurpleSwordItem(NewProjectModElements instance) {
 		super(instance, 41);
@@ -49,7 +49,7 @@ public class StonePurpleSwordItem extends NewProjectModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The bar item is read at call time, so it sees the injected value rather than the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(StonePurpleBarItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OrestoneJanelaItemGroup.tab)) {
 		}.setRegistryName("stone_purple_sword"));

@@ -23,9 +23,9 @@ public class OrestoneJanelaItemGroup extends NewProjectModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// BarrasdeOrestoneItem.block must already be set when this client-only icon is
+				// BarrasdeOrestoneItem.item must already be set when this client-only icon is
 				// built.
-				return new ItemStack(BarrasdeOrestoneItem.block);
+				return new ItemStack(BarrasdeOrestoneItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

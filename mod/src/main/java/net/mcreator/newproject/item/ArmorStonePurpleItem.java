@@ -42,8 +42,8 @@ public class ArmorStonePurpleItem extends NewProjectModElements.ModElement {
 		// Shared by all four pieces, so a change applies to the whole set.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Same base table as the orestone set, times 30: 330 boots, 390 leggings, 450
-				// chestplate, 480 helmet.
+				// Same base table as the orestone set, times 30: 390 boots, 450 leggings, 480
+				// chestplate, 330 helmet.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
 			}
 
